@@ -95,8 +95,6 @@ public class BombExplosionProcedure {
 						}
 					}
 					index[0] += toDestroyThisTick;
-					if (index[0] % 40 == 0) {
-					}
 				}
 			}
 		});
