@@ -36,14 +36,14 @@ public class BombExplosionProcedure {
 		int minZ = (int) Math.floor(centerZ - maxRadius);
 		int maxZ = (int) Math.ceil(centerZ + maxRadius);
 
-		for (int dx = minX; dx <= maxX; dx++) {
-			for (int dy = minY; dy <= maxY; dy++) {
-				for (int dz = minZ; dz <= maxZ; dz++) {
-					BlockPos pos = new BlockPos(dx, dy, dz);
-					double dax = pos.m_123341_() + 0.5 - centerX;
-					double day = pos.m_123342_() + 0.5 - centerY;
-					double daz = pos.m_123343_() + 0.5 - centerZ;
-					double distSq = dax * dax + day * day + daz * daz;
+		for (int x = minX; x <= maxX; x++) {
+			for (int y = minY; y <= maxY; y++) {
+				for (int z = minZ; z <= maxZ; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					double dx = pos.m_123341_() + 0.5 - centerX;
+					double dy = pos.m_123342_() + 0.5 - centerY;
+					double dz = pos.m_123343_() + 0.5 - centerZ;
+					double distSq = dx * dx + dy * dy + dz * dz;
 					float distance = (float) Math.sqrt(distSq);
 					float destructionChance = 1.6F - distance / maxRadius;
 					destructionChance *= destructionChance;
