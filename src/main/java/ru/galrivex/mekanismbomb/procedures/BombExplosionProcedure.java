@@ -76,8 +76,7 @@ public class BombExplosionProcedure {
 						BlockState state = level.m_8055_(pos);
 						FluidState fluid = level.m_6425_(pos);
 						if (!(state.m_60800_(level, pos) < 0.0F) && !state.m_60795_()) {
-							boolean isWater = !fluid.m_76178_();
-							if (isWater) {
+							if (!fluid.m_76178_()) {
 								level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 								if (level.f_46441_.m_188501_() < 0.7f) {
 									level.m_8767_(ParticleTypes.f_123796_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.2 + level.f_46441_.m_188501_() * 0.6, pos.m_123343_() + 0.5, 12 + level.f_46441_.m_188503_(8), 0.4, 0.6, 0.4, 0.12);
